@@ -100,29 +100,26 @@ public class DialogOptionsCatalogTest {
         assertEquals("stick_58", stickers.get(85));
     }
 
+    /** The first shared entries are the same drawables, and each later item X has preview_X. */
+    private static void assertLinedUp(List<StickerItem> previewItems, List<StickerItem> items, int size, int shared) {
+        List<String> previews = names(previewItems);
+        List<String> drawables = names(items);
+        assertEquals(size, previews.size());
+        assertEquals(size, drawables.size());
+        assertEquals(drawables.subList(0, shared), previews.subList(0, shared));
+        for (int i = shared; i < size; i++) {
+            assertEquals("preview_" + drawables.get(i), previews.get(i));
+        }
+    }
+
     @Test
     public void previewsLineUpWithTheirItems() {
-        List<String> overlayPreviews = names(DialogOptionsCatalog.getOverlayPreviews());
-        List<String> overlays = names(DialogOptionsCatalog.getOverlays());
-        assertEquals(45, overlayPreviews.size());
-        assertEquals(45, overlays.size());
-        assertEquals(overlays.subList(0, 24), overlayPreviews.subList(0, 24));
-        assertEquals("preview_l1 l1", overlayPreviews.get(24) + " " + overlays.get(24));
-        assertEquals("preview_l22 l22", overlayPreviews.get(44) + " " + overlays.get(44));
-
-        List<String> typographyPreviews = names(DialogOptionsCatalog.getTypographyPreviews());
-        List<String> typography = names(DialogOptionsCatalog.getTypographyStickers());
-        assertEquals(36, typographyPreviews.size());
-        assertEquals(36, typography.size());
-        assertEquals(typography.subList(0, 26), typographyPreviews.subList(0, 26));
-        assertEquals("preview_t1 t1", typographyPreviews.get(26) + " " + typography.get(26));
-
-        List<String> borderPreviews = names(DialogOptionsCatalog.getBorderPreviews());
-        List<String> borders = names(DialogOptionsCatalog.getBorders());
-        assertEquals(41, borderPreviews.size());
-        assertEquals(41, borders.size());
-        assertEquals(borders.subList(0, 24), borderPreviews.subList(0, 24));
-        assertEquals("preview_b1 b1", borderPreviews.get(24) + " " + borders.get(24));
+        assertLinedUp(DialogOptionsCatalog.getOverlayPreviews(), DialogOptionsCatalog.getOverlays(), 45, 24);
+        assertEquals("l22", name(DialogOptionsCatalog.getOverlays().get(44).getDrawableId()));
+        assertLinedUp(DialogOptionsCatalog.getTypographyPreviews(), DialogOptionsCatalog.getTypographyStickers(), 36, 26);
+        assertEquals("t1", name(DialogOptionsCatalog.getTypographyStickers().get(26).getDrawableId()));
+        assertLinedUp(DialogOptionsCatalog.getBorderPreviews(), DialogOptionsCatalog.getBorders(), 41, 24);
+        assertEquals("b1", name(DialogOptionsCatalog.getBorders().get(24).getDrawableId()));
     }
 
     /** Where f25_agency.ttf stands in the font list of the default locale, and the list's size. */
