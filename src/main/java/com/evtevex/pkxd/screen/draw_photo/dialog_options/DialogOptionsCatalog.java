@@ -605,38 +605,38 @@ public final class DialogOptionsCatalog {
      * empty list, never null. A null argument throws NullPointerException, as a Java switch on a
      * null String does.
      */
-    public static List<String> getFilterPaths(String str) {
-        List<String> list = new ArrayList<>();
-        switch (str) {
+    public static List<String> getFilterPaths(String group) {
+        List<String> paths = new ArrayList<>();
+        switch (group) {
             case "A":
                 // The paths are relative, with spaces and mixed case, and are returned exactly as
                 // written here, folder name included.
-                list.add("fillters/a/Apple.acv");
-                list.add("fillters/a/Cloud nine.acv");
-                list.add("fillters/a/film 1.acv");
-                list.add("fillters/a/film 2.acv");
+                paths.add("fillters/a/Apple.acv");
+                paths.add("fillters/a/Cloud nine.acv");
+                paths.add("fillters/a/film 1.acv");
+                paths.add("fillters/a/film 2.acv");
                 break;
             case "B":
-                list.add("fillters/b/Blue poppies.acv");
-                list.add("fillters/b/Blue yellow field.acv");
-                list.add("fillters/b/Cold desert.acv");
-                list.add("fillters/b/Cold heart.acv");
-                list.add("fillters/b/Digital film.acv");
-                list.add("fillters/b/Documentary.acv");
-                list.add("fillters/b/Ghosts in your head.acv");
-                list.add("fillters/b/Good luck charm.acv");
+                paths.add("fillters/b/Blue poppies.acv");
+                paths.add("fillters/b/Blue yellow field.acv");
+                paths.add("fillters/b/Cold desert.acv");
+                paths.add("fillters/b/Cold heart.acv");
+                paths.add("fillters/b/Digital film.acv");
+                paths.add("fillters/b/Documentary.acv");
+                paths.add("fillters/b/Ghosts in your head.acv");
+                paths.add("fillters/b/Good luck charm.acv");
                 break;
             case "C":
-                list.add("fillters/c/Green envy.acv");
-                list.add("fillters/c/Hummingbirds.acv");
-                list.add("fillters/c/Kiss kiss.acv");
-                list.add("fillters/c/Lullabye.acv");
-                list.add("fillters/c/Moth wings.acv");
-                list.add("fillters/c/Old postcards I.acv");
-                list.add("fillters/c/Old postcards II.acv");
+                paths.add("fillters/c/Green envy.acv");
+                paths.add("fillters/c/Hummingbirds.acv");
+                paths.add("fillters/c/Kiss kiss.acv");
+                paths.add("fillters/c/Lullabye.acv");
+                paths.add("fillters/c/Moth wings.acv");
+                paths.add("fillters/c/Old postcards I.acv");
+                paths.add("fillters/c/Old postcards II.acv");
                 break;
         }
-        return list;
+        return paths;
     }
 
     /**
