@@ -500,7 +500,7 @@ public final class DialogOptionsCatalog {
      * position depend on the language. "vi" gets 34 fonts, "ru" gets 60 (9 + 17 + 34) and any
      * other language gets 68 (9 + 8 + 17 + 34). The fonts shared by all languages come last, so
      * one font sits at a different index per language. For example, f25_agency.ttf is at index 0
-     * under "vi", 60 under "ru" and 68 otherwise. An index kept from one locale can name a
+     * under "vi", 26 under "ru" and 34 otherwise. An index kept from one locale can name a
      * different font after the locale changes.
      */
     public static ArrayList<FontItem> getFonts() {
